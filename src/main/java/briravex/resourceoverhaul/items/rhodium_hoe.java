@@ -1,0 +1,18 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class rhodium_hoe extends ItemHoe {
+	public rhodium_hoe(Item.ToolMaterial material) {
+		// The tool material comes from the caller unchanged. This class adds only the names and
+		// the tab.
+		super(material);
+		this.func_77655_b(Reference.ResourceItems116.RHODIUM_HOE.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems116.RHODIUM_HOE.getRegistryName());
+		this.func_77637_a(ResourceOverhaul.tabOres);
+	}
+}

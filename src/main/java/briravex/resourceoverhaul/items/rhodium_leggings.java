@@ -1,0 +1,18 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class rhodium_leggings extends ItemArmor {
+	public rhodium_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		// Material, render index and slot come from the caller unchanged. This class adds only the
+		// names and the tab.
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		this.func_77655_b(Reference.ResourceItems119.RHODIUM_LEGGINGS.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems119.RHODIUM_LEGGINGS.getRegistryName());
+		this.func_77637_a(ResourceOverhaul.tabOres);
+	}
+}

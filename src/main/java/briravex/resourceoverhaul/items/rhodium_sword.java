@@ -1,0 +1,18 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class rhodium_sword extends ItemSword {
+	public rhodium_sword(Item.ToolMaterial material) {
+		// The tool material comes from the caller unchanged. This class adds only the names and
+		// the tab.
+		super(material);
+		this.func_77655_b(Reference.ResourceItems112.RHODIUM_SWORD.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems112.RHODIUM_SWORD.getRegistryName());
+		this.func_77637_a(ResourceOverhaul.tabOres);
+	}
+}

@@ -1,0 +1,6 @@
+package briravex.resourceoverhaul.renders;
+
+/**
+ * Has no members.
+ */
+public class RegisterRenders {}
