@@ -5,8 +5,10 @@ import briravex.resourceoverhaul.events.PoisonWhenHoldingCaliforniumNuggetEvent;
 import briravex.resourceoverhaul.init.ModBlocks;
 import briravex.resourceoverhaul.init.ModItems;
 import briravex.resourceoverhaul.init.OreGeneration;
+import briravex.resourceoverhaul.renders.RenderRock;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -41,6 +43,7 @@ public class ClientProxy implements CommonProxy {
         // Entity id 0 under "resourceoverhaul", tracking range 64, update frequency 1, velocity
         // updates sent.
         EntityRegistry.registerModEntity(RockEntity.class, "Thrown Rock", 0, "resourceoverhaul", 64, 1, true);
+        RenderingRegistry.registerEntityRenderingHandler(RockEntity.class, RenderRock::new);
 
     }
 

@@ -14,10 +14,10 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderRock extends Render<RockEntity> {
 
-    private static final ResourceLocation ROCK = new ResourceLocation("resourceoverhaul:assets/resourceoverhaul/textures/models/entity/Rock.png");
+    private static final ResourceLocation ROCK = new ResourceLocation("resourceoverhaul:textures/models/entity/Rock.png");
     private Rock model = new Rock();
 
-    protected RenderRock(RenderManager renderManager) {
+    public RenderRock(RenderManager renderManager) {
         super(renderManager);
     }
 

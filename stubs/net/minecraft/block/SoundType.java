@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.9.4 and Forge, not the real game: block sounds.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType(), field_185852_e = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.9.4 and Forge, not the real game: block materials.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151573_f = new Material(), field_151576_e = new Material(), field_151575_d = new Material();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a model name.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
+	@Override public String toString() { return super.toString() + "#" + variant; }
+}

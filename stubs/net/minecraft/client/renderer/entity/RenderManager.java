@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.9.4 and Forge, not the real game: makes entity renderers.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+public class RenderManager {
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> Render<T> func_78713_a(T entity) { return (Render<T>) RenderingRegistry.FACTORIES.get(entity.getClass()).createRenderFor(this); }
+}

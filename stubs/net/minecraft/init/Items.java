@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.9.4 and Forge, not the real game: stick, emerald.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151055_y = new Item(), field_151166_bC = new Item();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.9.4 and Forge, not the real game: what a flying entity met.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class RayTraceResult {
+	public final Entity field_72308_g;
+
+	public RayTraceResult(Entity entity) { field_72308_g = entity; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.9.4 and Forge, not the real game: makes a renderer.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	Render<? super T> createRenderFor(RenderManager manager);
+}

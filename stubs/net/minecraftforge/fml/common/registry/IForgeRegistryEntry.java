@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a registry name.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry {
+	class Impl implements IForgeRegistryEntry {
+		private ResourceLocation registryName;
+
+		public final void setRegistryName(String name) { registryName = new ResourceLocation(name.contains(":") ? name : Loader.modId + ":" + name); }
+		public final void setRegistryName(ResourceLocation name) { registryName = name; }
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
