@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a block and its properties.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

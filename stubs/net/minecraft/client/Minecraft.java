@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: the client; opens a hidden GLFW window with a GL context.
+// Stand-in: the client; opens a hidden GLFW window with a GL context.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a creative tab.
+// Stand-in.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-	public final String label;
-
-	public CreativeTabs(String label) { this.label = label; }
+	public CreativeTabs(String label) {}
 	public abstract Item func_78016_d();
 }

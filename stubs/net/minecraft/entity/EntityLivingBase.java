@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: health, potion effects, held items.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: air, stone, planks, cobblestone.
+// Stand-in.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: stick, emerald.
+// Stand-in.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

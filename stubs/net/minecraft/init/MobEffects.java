@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: poison.
+// Stand-in.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

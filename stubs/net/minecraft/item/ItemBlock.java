@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a block item.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	public ItemBlock(Block block) { BLOCK_ITEMS.put(block, this); tab = block.tab; }
+	private final Block block;
+
+	public ItemBlock(Block block) { BLOCK_ITEMS.put(block, this); tab = block.tab; this.block = block; }
+	@Override public String func_77658_a() { return block.func_149739_a(); }
 }

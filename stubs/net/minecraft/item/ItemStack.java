@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a stack: item, count, meta.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

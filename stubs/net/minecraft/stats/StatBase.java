@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a statistic.
+// Stand-in.
 package net.minecraft.stats;
 
 public class StatBase {}

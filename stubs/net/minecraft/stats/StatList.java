@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: item statistics.
+// Stand-in.
 package net.minecraft.stats;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a kind of damage.
+// Stand-in.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

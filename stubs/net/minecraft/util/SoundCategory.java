@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: sound categories.
+// Stand-in.
 package net.minecraft.util;
 
 public enum SoundCategory { NEUTRAL }

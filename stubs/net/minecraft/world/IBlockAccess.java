@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: block access.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: blocks, entities, particles, sounds; tick().
+// Stand-in: blocks, entities, particles, sounds; tick().
 package net.minecraft.world;
 
 import java.util.*;

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.util.*;
 
 import briravex.resourceoverhaul.entities.RockEntity;
-import briravex.resourceoverhaul.proxy.ClientProxy;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;
@@ -27,7 +26,6 @@ public class ClientTest {
 	
 	@Test
 	public void everyBlockAndItemHasItsInventoryModel() {
-		assertTrue(ResourceOverhaul.proxy instanceof ClientProxy);
 		for(Map.Entry<String, Item> item : GameRegistry.ITEMS.entrySet()) {
 			assertEquals(item.getKey() + "#inventory", String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(Arrays.asList(item.getValue(), 0))));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: block materials.
+// Stand-in.
 package net.minecraft.block.material;
 
 public class Material {

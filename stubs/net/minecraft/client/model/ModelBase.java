@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: an entity model.
+// Stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;

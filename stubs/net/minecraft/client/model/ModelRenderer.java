@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a model part; draws its boxes as lines through GL11 and counts them.
+// Stand-in: a model part; draws its boxes as lines through GL11 and counts them.
 package net.minecraft.client.model;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: item models; checks the model file.
+// Stand-in: item models; checks the model file.
 package net.minecraft.client.renderer;
 
 import java.util.*;

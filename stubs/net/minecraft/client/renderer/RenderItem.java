@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: item rendering.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

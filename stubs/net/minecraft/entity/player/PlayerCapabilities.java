@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: creative mode.
+// Stand-in.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

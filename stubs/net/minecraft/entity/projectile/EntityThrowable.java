@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: flies until it meets a living entity or a block.
+// Stand-in: flies until it meets a living entity or a block.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity {
 	private EntityLivingBase thrower;
-	private int ticks;
 
 	public EntityThrowable(World world) { super(world); }
 	public EntityThrowable(World world, double x, double y, double z) { this(world); field_70165_t = x; field_70163_u = y; field_70161_v = z; }
@@ -23,12 +22,10 @@ public abstract class EntityThrowable extends Entity {
 	public EntityLivingBase func_85052_h() { return thrower; }
 
 	@Override public void onUpdate() {
-		ticks++;
 		for (int step = 0; step < 8; step++) {
 			field_70165_t += motionX / 8; field_70163_u += motionY / 8; field_70161_v += motionZ / 8;
 			for (Entity e : field_70170_p.entities)
-				if (e instanceof EntityLivingBase && (e != thrower || ticks > 5) && Math.abs(e.field_70165_t - field_70165_t) < 0.3 && Math.abs(e.field_70161_v - field_70161_v) < 0.3
-						&& field_70163_u > e.field_70163_u && field_70163_u < e.field_70163_u + 1.8) { func_70184_a(new RayTraceResult(e)); return; }
+				if (e instanceof EntityLivingBase && e != thrower && Math.hypot(e.field_70165_t - field_70165_t, e.field_70161_v - field_70161_v) < 0.3 && Math.abs(field_70163_u - e.field_70163_u - 0.9) < 0.9) { func_70184_a(new RayTraceResult(e)); return; }
 			if (field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)) != Blocks.field_150350_a.state) { func_70184_a(new RayTraceResult(null)); return; }
 		}
 		motionY -= 0.03;

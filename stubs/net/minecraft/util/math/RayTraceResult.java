@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: what a flying entity met.
+// Stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;

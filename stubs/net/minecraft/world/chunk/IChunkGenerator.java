@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a chunk generator.
+// Stand-in.
 package net.minecraft.world.chunk;
 
 public interface IChunkGenerator {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a world generator.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

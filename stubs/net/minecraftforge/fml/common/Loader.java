@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: the start; loads a mod on one side.
+// Stand-in: the start; loads a mod on one side.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
-import java.util.Arrays;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
@@ -15,12 +12,7 @@ public class Loader {
 	public static String modId;
 
 	public static void main(String[] args) throws Exception {
-		try {
-			load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()), args.length > 2 ? args[2] : "1.9.4");
-		} catch (IllegalStateException e) {
-			System.err.println(e.getMessage());
-			System.exit(1);
-		}
+		load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()), args.length > 2 ? args[2] : "1.9.4");
 	}
 
 	public static Object load(Class<?> modClass, Side onSide, String gameVersion) throws Exception {
@@ -38,8 +30,7 @@ public class Loader {
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(instance, event);
-		System.out.println(Arrays.asList(mod.name() + " on the " + side, GameRegistry.BLOCKS.keySet(), GameRegistry.ITEMS.keySet(), side == Side.CLIENT ? Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values() : "",
-			GameRegistry.RECIPES.size() + " recipes", GameRegistry.SMELTING, GameRegistry.GENERATORS, EntityRegistry.ENTITIES, RenderingRegistry.FACTORIES, MinecraftForge.EVENT_BUS.handlers.keySet()));
+		System.out.println(mod.name() + " loaded on the " + side + ": " + GameRegistry.BLOCKS.keySet() + GameRegistry.ITEMS.keySet() + EntityRegistry.ENTITIES.values());
 		return instance;
 	}
 }

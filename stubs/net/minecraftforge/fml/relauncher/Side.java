@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: the sides.
+// Stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT, SERVER }

@@ -46,12 +46,8 @@ public class ModItems {
 	
 	public static void registerRenders() {
 		for(Item item : items()) {
-			registerRender(item);
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("resourceoverhaul:" + item.func_77658_a().substring(5), "inventory"));
 		}
-	}
-	
-	private static void registerRender(Item item) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("resourceoverhaul:" + item.func_77658_a().substring(5), "inventory"));
 	}
 	
 	public static void registerCrafting() {

@@ -14,17 +14,11 @@ public class OreGeneration implements IWorldGenerator {
 	
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		generateOre(ModBlocks.ruby_ore, world, random, chunkX, chunkZ, 8, 3, 32);
-		generateOre(ModBlocks.iron_pyrite_ore, world, random, chunkX, chunkZ, 8, 6, 64);
-		generateOre(ModBlocks.titanium_ore, world, random, chunkX, chunkZ, 6, 3, 32);
-		generateOre(ModBlocks.californium_ore, world, random, chunkX, chunkZ, 4, 2, 16);
-		generateOre(ModBlocks.rhodium_ore, world, random, chunkX, chunkZ, 6, 3, 24);
-	}
-	
-	private void generateOre(Block ore, World world, Random random, int chunkX, int chunkZ, int veinSize, int veins, int maxY) {
-		WorldGenMinable generator = new WorldGenMinable(ore.func_176223_P(), veinSize);
-		for(int i = 0; i < veins; i++) {
-			generator.func_180709_b(world, random, new BlockPos(chunkX * 16 + random.nextInt(16), random.nextInt(maxY), chunkZ * 16 + random.nextInt(16)));
+		for(Block ore : new Block[] {ModBlocks.ruby_ore, ModBlocks.iron_pyrite_ore, ModBlocks.titanium_ore, ModBlocks.californium_ore, ModBlocks.rhodium_ore}) {
+			WorldGenMinable generator = new WorldGenMinable(ore.func_176223_P(), 6);
+			for(int i = 0; i < 3; i++) {
+				generator.func_180709_b(world, random, new BlockPos(chunkX * 16 + random.nextInt(16), random.nextInt(32), chunkZ * 16 + random.nextInt(16)));
+			}
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: an entity renderer; binding checks the texture.
+// Stand-in: an entity renderer; binding checks the texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: an ore vein in stone.
+// Stand-in: an ore vein in stone.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: render factories.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: a lifecycle event.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: calls @SubscribeEvent methods found by reflection.
+// Stand-in: calls @SubscribeEvent methods found by reflection.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
 import java.util.*;
 
 public class EventBus {
-	public final Map<Method, Object> handlers = new LinkedHashMap<>();
+	private final Map<Method, Object> handlers = new LinkedHashMap<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) handlers.put(method, target);

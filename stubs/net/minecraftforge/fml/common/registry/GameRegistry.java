@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4 and Forge, not the real game: blocks, items, generators, recipes, smelting; craft() matches a 3x3 grid.
+// Stand-in: blocks, items, generators, recipes, smelting; craft() matches a 3x3 grid.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
@@ -10,7 +10,7 @@ public class GameRegistry {
 	public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
 	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
 	public static final List<IWorldGenerator> GENERATORS = new ArrayList<>();
-	public static final Map<Object[], ItemStack> RECIPES = new LinkedHashMap<>();
+	public static final Map<List<Object>, ItemStack> RECIPES = new HashMap<>();
 	public static final Map<Item, ItemStack> SMELTING = new HashMap<>();
 
 	public static void register(IForgeRegistryEntry.Impl entry) {
@@ -23,31 +23,23 @@ public class GameRegistry {
 		int rows = 0;
 		while (params[rows] instanceof String) rows++;
 		List<Object> key = Arrays.asList(params).subList(rows, params.length);
-		Object[] shape = new Object[9];
-		for (int i = 0; i < 9; i++) {
-			int at = i / 3 < rows && i % 3 < ((String) params[0]).length() ? key.indexOf(((String) params[i / 3]).charAt(i % 3)) : -1;
-			shape[i] = at < 0 ? null : key.get(at + 1);
+		ItemStack[] grid = new ItemStack[9];
+		for (int i = 0; i < rows * 3; i++) {
+			int at = i % 3 < ((String) params[i / 3]).length() ? key.indexOf(((String) params[i / 3]).charAt(i % 3)) : -1;
+			Object want = at < 0 ? null : key.get(at + 1);
+			grid[i] = want instanceof Block ? new ItemStack((Block) want) : want instanceof Item ? new ItemStack((Item) want) : (ItemStack) want;
 		}
-		RECIPES.put(shape, output);
+		RECIPES.put(shape(grid), output);
 	}
 	public static void addSmelting(Block input, ItemStack output, float xp) { SMELTING.put(Item.func_150898_a(input), output); }
-
-	public static ItemStack craft(ItemStack... grid) {
-		int top = 3, left = 3;
-		for (int i = 0; i < 9; i++) if (grid[i] != null) { top = Math.min(top, i / 3); left = Math.min(left, i % 3); }
-		for (Map.Entry<Object[], ItemStack> recipe : RECIPES.entrySet()) {
-			boolean fits = true;
-			for (int i = 0; i < 9; i++) {
-				int y = i / 3 + top, x = i % 3 + left;
-				fits &= fits(recipe.getKey()[i], y < 3 && x < 3 ? grid[y * 3 + x] : null);
-			}
-			if (fits) return recipe.getValue();
+	public static ItemStack craft(ItemStack... grid) { return RECIPES.get(shape(grid)); }
+	private static List<Object> shape(ItemStack[] grid) {
+		List<Object> shape = new ArrayList<>();
+		for (ItemStack stack : grid) shape.add(stack == null ? null : Arrays.asList(stack.func_77973_b(), stack.meta));
+		for (int i = 0; i < 2; i++) {
+			if (shape.get(0) == null && shape.get(1) == null && shape.get(2) == null) { shape.subList(0, 3).clear(); shape.addAll(Arrays.asList(null, null, null)); }
+			if (shape.get(0) == null && shape.get(3) == null && shape.get(6) == null) { shape.remove(0); shape.add(null); }
 		}
-		return null;
-	}
-	private static boolean fits(Object want, ItemStack stack) {
-		if (want == null || stack == null) return want == stack;
-		if (want instanceof ItemStack) return ((ItemStack) want).func_77973_b() == stack.func_77973_b() && ((ItemStack) want).meta == stack.meta;
-		return (want instanceof Block ? Item.func_150898_a((Block) want) : want) == stack.func_77973_b();
+		return shape;
 	}
 }
