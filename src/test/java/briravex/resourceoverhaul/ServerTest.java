@@ -95,10 +95,10 @@ public class ServerTest {
 	
 	@Test
 	public void recipesAndSmelting() {
-		ItemStack nugget = new ItemStack(ModItems.rhodium_nugget), acacia = new ItemStack(Blocks.field_150344_f, 1, 4), oak = new ItemStack(Blocks.field_150344_f, 1, 0);
+		ItemStack nugget = new ItemStack(ModItems.rhodium_nugget), acacia = new ItemStack(Blocks.field_150344_f, 1, 4), ingot = new ItemStack(ModItems.rhodium_ingot), stick = new ItemStack(Items.field_151055_y);
 		assertSame(ModItems.rhodium_ingot, GameRegistry.craft(nugget, nugget, nugget, nugget, nugget, nugget, nugget, nugget, nugget).func_77973_b());
 		assertSame(ModItems.rhodium_ingot, GameRegistry.SMELTING.get(Item.func_150898_a(ModBlocks.rhodium_ore)).func_77973_b());
 		assertEquals(4, GameRegistry.craft(null, null, null, acacia, null, null, acacia, null, null).field_77994_a);
-		assertNull(GameRegistry.craft(null, null, null, oak, null, null, oak, null, null));
+		assertSame(ModItems.rhodium_sword, GameRegistry.craft(null, ingot, null, null, ingot, null, null, stick, null).func_77973_b());
 	}
 }
