@@ -15,7 +15,7 @@ public class ModelRenderer {
 	public void func_78785_a(float scale) {
 		for (ModelBox box : field_78804_l) {
 			GL11.glBegin(GL11.GL_LINES);
-			for (int i = 0; i < 6; i++) if (i % 3 == 2) GL11.glVertex3f((pivot[0] + box.corners[i - 2]) * scale, (pivot[1] + box.corners[i - 1]) * scale, (pivot[2] + box.corners[i]) * scale);
+			for (int i = 0; i < 6; i += 3) GL11.glVertex3f((pivot[0] + box.corners[i]) * scale, (pivot[1] + box.corners[i + 1]) * scale, (pivot[2] + box.corners[i + 2]) * scale);
 			GL11.glEnd();
 			drawnBoxes++;
 		}
