@@ -16,22 +16,6 @@ public class Reference {
 		}
 	}
 	
-	public enum ResourceBlocks implements Named { RUBY_BLOCK, RUBY_ORE, IRON_PYRITE_BLOCK, IRON_PYRITE_ORE, TITANIUM_ORE, TITANIUM_BLOCK, CALIFORNIUM_ORE, CALIFORNIUM_BLOCK, STABLE_CALIFORNIUM_BLOCK }
-	public enum ResourceItems2 implements Named { RUBY_NUGGET, CALIFORNIUM_NUGGET }
-	public enum ResourceItems12 implements Named { EMERALD_NUGGET }
-	public enum ResourceItems35 implements Named { STONE_INGOT }
-	public enum ResourceItems107 implements Named { ACACIA_STICK }
-	public enum ResourceItems108 implements Named { RHODIUM_ORE }
-	public enum ResourceItems109 implements Named { RHODIUM_BLOCK }
-	public enum ResourceItems110 implements Named { RHODIUM_NUGGET }
-	public enum ResourceItems111 implements Named { RHODIUM_INGOT }
-	public enum ResourceItems112 implements Named { RHODIUM_SWORD }
-	public enum ResourceItems113 implements Named { RHODIUM_PICKAXE }
-	public enum ResourceItems114 implements Named { RHODIUM_SHOVEL }
-	public enum ResourceItems115 implements Named { RHODIUM_AXE }
-	public enum ResourceItems116 implements Named { RHODIUM_HOE }
-	public enum ResourceItems117 implements Named { RHODIUM_HELMET }
-	public enum ResourceItems118 implements Named { RHODIUM_CHESTPLATE }
-	public enum ResourceItems119 implements Named { RHODIUM_LEGGINGS }
-	public enum ResourceItems120 implements Named { RHODIUM_BOOTS }
+	public enum ResourceBlocks implements Named { RUBY_BLOCK, RUBY_ORE, IRON_PYRITE_BLOCK, IRON_PYRITE_ORE, TITANIUM_ORE, TITANIUM_BLOCK, CALIFORNIUM_ORE, CALIFORNIUM_BLOCK, STABLE_CALIFORNIUM_BLOCK, RHODIUM_ORE, RHODIUM_BLOCK }
+	public enum ResourceItems implements Named { RUBY_NUGGET, CALIFORNIUM_NUGGET, EMERALD_NUGGET, STONE_INGOT, ACACIA_STICK, RHODIUM_NUGGET, RHODIUM_INGOT, RHODIUM_SWORD, RHODIUM_PICKAXE, RHODIUM_SHOVEL, RHODIUM_AXE, RHODIUM_HOE, RHODIUM_HELMET, RHODIUM_CHESTPLATE, RHODIUM_LEGGINGS, RHODIUM_BOOTS }
 }

@@ -11,8 +11,8 @@ public class rhodium_axe extends ItemAxe {
 		// Material, damage and speed pass unchanged to ItemAxe. This class only adds names and the
 		// tab.
 		super(material, damage, speed);
-		this.func_77655_b(Reference.ResourceItems115.RHODIUM_AXE.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems115.RHODIUM_AXE.getRegistryName());
+		this.func_77655_b(Reference.ResourceItems.RHODIUM_AXE.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems.RHODIUM_AXE.getRegistryName());
 		this.func_77637_a(ResourceOverhaul.tabOres);
 	}
 }

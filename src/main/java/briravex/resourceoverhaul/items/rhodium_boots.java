@@ -11,8 +11,8 @@ public class rhodium_boots extends ItemArmor {
 		// Material, render index and slot come from the caller unchanged. This class adds only the
 		// names and the tab.
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		this.func_77655_b(Reference.ResourceItems120.RHODIUM_BOOTS.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems120.RHODIUM_BOOTS.getRegistryName());
+		this.func_77655_b(Reference.ResourceItems.RHODIUM_BOOTS.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems.RHODIUM_BOOTS.getRegistryName());
 		this.func_77637_a(ResourceOverhaul.tabOres);
 	}
 }

@@ -11,8 +11,8 @@ public class rhodium_chestplate extends ItemArmor {
 		// Material, render index and slot come from the caller unchanged. This class adds only the
 		// names and the tab.
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		this.func_77655_b(Reference.ResourceItems118.RHODIUM_CHESTPLATE.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems118.RHODIUM_CHESTPLATE.getRegistryName());
+		this.func_77655_b(Reference.ResourceItems.RHODIUM_CHESTPLATE.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems.RHODIUM_CHESTPLATE.getRegistryName());
 		this.func_77637_a(ResourceOverhaul.tabOres);
 	}
 }

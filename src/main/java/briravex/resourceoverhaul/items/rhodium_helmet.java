@@ -11,8 +11,8 @@ public class rhodium_helmet extends ItemArmor {
 		// Material, render index and slot come from the caller unchanged. This class adds only the
 		// names and the tab.
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		this.func_77655_b(Reference.ResourceItems117.RHODIUM_HELMET.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems117.RHODIUM_HELMET.getRegistryName());
+		this.func_77655_b(Reference.ResourceItems.RHODIUM_HELMET.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems.RHODIUM_HELMET.getRegistryName());
 		this.func_77637_a(ResourceOverhaul.tabOres);
 	}
 }

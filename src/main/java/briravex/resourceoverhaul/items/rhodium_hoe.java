@@ -11,8 +11,8 @@ public class rhodium_hoe extends ItemHoe {
 		// The tool material comes from the caller unchanged. This class adds only the names and
 		// the tab.
 		super(material);
-		this.func_77655_b(Reference.ResourceItems116.RHODIUM_HOE.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems116.RHODIUM_HOE.getRegistryName());
+		this.func_77655_b(Reference.ResourceItems.RHODIUM_HOE.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems.RHODIUM_HOE.getRegistryName());
 		this.func_77637_a(ResourceOverhaul.tabOres);
 	}
 }

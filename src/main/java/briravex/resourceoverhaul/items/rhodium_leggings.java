@@ -11,8 +11,8 @@ public class rhodium_leggings extends ItemArmor {
 		// Material, render index and slot come from the caller unchanged. This class adds only the
 		// names and the tab.
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		this.func_77655_b(Reference.ResourceItems119.RHODIUM_LEGGINGS.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems119.RHODIUM_LEGGINGS.getRegistryName());
+		this.func_77655_b(Reference.ResourceItems.RHODIUM_LEGGINGS.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems.RHODIUM_LEGGINGS.getRegistryName());
 		this.func_77637_a(ResourceOverhaul.tabOres);
 	}
 }

@@ -11,8 +11,8 @@ public class rhodium_pickaxe extends ItemPickaxe {
 		// The tool material comes from the caller unchanged. This class adds only the names and
 		// the tab.
 		super(material);
-		this.func_77655_b(Reference.ResourceItems113.RHODIUM_PICKAXE.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems113.RHODIUM_PICKAXE.getRegistryName());
+		this.func_77655_b(Reference.ResourceItems.RHODIUM_PICKAXE.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems.RHODIUM_PICKAXE.getRegistryName());
 		this.func_77637_a(ResourceOverhaul.tabOres);
 	}
 }

@@ -11,8 +11,8 @@ public class rhodium_shovel extends ItemSpade {
 		// The tool material comes from the caller unchanged. This class adds only the names and
 		// the tab.
 		super(material);
-		this.func_77655_b(Reference.ResourceItems114.RHODIUM_SHOVEL.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems114.RHODIUM_SHOVEL.getRegistryName());
+		this.func_77655_b(Reference.ResourceItems.RHODIUM_SHOVEL.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems.RHODIUM_SHOVEL.getRegistryName());
 		this.func_77637_a(ResourceOverhaul.tabOres);
 	}
 }

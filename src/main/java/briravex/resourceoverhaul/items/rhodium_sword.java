@@ -11,8 +11,8 @@ public class rhodium_sword extends ItemSword {
 		// The tool material comes from the caller unchanged. This class adds only the names and
 		// the tab.
 		super(material);
-		this.func_77655_b(Reference.ResourceItems112.RHODIUM_SWORD.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems112.RHODIUM_SWORD.getRegistryName());
+		this.func_77655_b(Reference.ResourceItems.RHODIUM_SWORD.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems.RHODIUM_SWORD.getRegistryName());
 		this.func_77637_a(ResourceOverhaul.tabOres);
 	}
 }

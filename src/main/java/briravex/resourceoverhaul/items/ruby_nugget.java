@@ -9,8 +9,8 @@ public class ruby_nugget extends Item {
 
 	public ruby_nugget() {
 		// Plain item. Its names come from RUBY_NUGGET and it is listed in tabOres.
-		this.func_77655_b(Reference.ResourceItems2.RUBY_NUGGET.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems2.RUBY_NUGGET.getRegistryName());
+		this.func_77655_b(Reference.ResourceItems.RUBY_NUGGET.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems.RUBY_NUGGET.getRegistryName());
 		this.func_77637_a(ResourceOverhaul.tabOres);
 	}
 }

@@ -12,8 +12,8 @@ public class rhodium_block extends Block {
 	public rhodium_block() {
 		super(Material.field_151573_f);
 		// Names come from RHODIUM_BLOCK, and registry names must be unique across the game.
-		this.func_149663_c(Reference.ResourceItems109.RHODIUM_BLOCK.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems109.RHODIUM_BLOCK.getRegistryName());
+		this.func_149663_c(Reference.ResourceBlocks.RHODIUM_BLOCK.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceBlocks.RHODIUM_BLOCK.getRegistryName());
 		this.func_149647_a(ResourceOverhaul.tabOres);
 		this.func_149752_b(1500F);
 		this.func_149711_c(3F);

@@ -12,8 +12,8 @@ public class rhodium_ore extends Block {
 	public rhodium_ore() {
 		super(Material.field_151576_e);
 		// Names come from RHODIUM_ORE, and registry names must be unique across the game.
-		this.func_149663_c(Reference.ResourceItems108.RHODIUM_ORE.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems108.RHODIUM_ORE.getRegistryName());
+		this.func_149663_c(Reference.ResourceBlocks.RHODIUM_ORE.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceBlocks.RHODIUM_ORE.getRegistryName());
 		this.func_149647_a(ResourceOverhaul.tabOres);
 		this.func_149752_b(1500F);
 		this.func_149711_c(4F);
