@@ -39,11 +39,10 @@ public class RockEntity extends EntityThrowable{
 			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 3);
 		}
 		
-		double d0 = 0.08D;
 		for(int k = 0; k < 8; ++k) {
 			// Each velocity component is (nextFloat() - 0.5) * 0.08, so it falls between -0.04 and
 			// 0.04.
-			this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u, this.field_70161_v, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, new int[] {Item.func_150891_b(ModItems.stone_ingot)});
+			this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, new int[] {Item.func_150891_b(ModItems.stone_ingot)});
 		}
 		
 		// Removal is gated on the world side flag, so only one side does it.

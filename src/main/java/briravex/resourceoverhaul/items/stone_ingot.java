@@ -35,14 +35,14 @@ public class stone_ingot extends Item {
 		}
 		
 		// Pitch is 0.4 / (nextFloat() * 0.4 + 0.8), which ranges from 0.5 down to about 0.33.
-		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187843_fX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187843_fX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		playerIn.func_184811_cZ().func_185145_a(this, 25);
 		
 		// Gated on the world side flag so that only one rock is spawned per throw.
 		if(!worldIn.field_72995_K) {
-			RockEntity Rock = new RockEntity(worldIn, playerIn);
-			Rock.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.3F, 0.0F);
-			worldIn.func_72838_d(Rock);
+			RockEntity rock = new RockEntity(worldIn, playerIn);
+			rock.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.3F, 0.0F);
+			worldIn.func_72838_d(rock);
 		}
 		
 		playerIn.func_71029_a(StatList.func_188057_b(this));
